@@ -1,0 +1,13 @@
+package data
+
+import java.util.Date
+
+/**
+ * A history row; last_read is the only nullable field.
+ */
+data class History(
+    val _id: Long,
+    val chapter_id: Long,
+    val last_read: Date?,
+    val time_read: Long
+)

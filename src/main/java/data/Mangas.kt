@@ -1,0 +1,204 @@
+package data
+
+import android.animation.Animator
+import android.content.res.TypedArray
+import android.database.Cursor
+import android.os.Handler
+import android.text.InputFilter
+import android.util.AttributeSet
+import android.widget.TextView
+import androidx.appcompat.R
+import androidx.cardview.widget.CardView
+import androidx.core.app.`ActivityCompat$1`
+import androidx.core.os.CancellationSignal
+import androidx.core.provider.FontRequestWorker
+import androidx.core.view.GestureDetectorCompat
+import androidx.emoji2.text.flatbuffer.Utf8Safe
+import androidx.paging.Pager
+import androidx.room.EntityInsertionAdapter
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.tracing.Trace
+import androidx.work.impl.model.Preference
+import androidx.work.impl.model.`WorkTagDao_Impl$1`
+import androidx.work.impl.utils.StartWorkRunnable
+import java.util.Collections
+import java.util.IdentityHashMap
+
+/**
+ * Holds two objects whose roles depend on the constructor used.
+ */
+class `Mangas$Adapter` : CancellationSignal.OnCancelListener {
+    @JvmField var genreAdapter: Any?
+    @JvmField var update_strategyAdapter: Any?
+
+    constructor(genreAdapter: Any?, update_strategyAdapter: Any?) {
+        this.genreAdapter = genreAdapter
+        this.update_strategyAdapter = update_strategyAdapter
+    }
+
+    constructor() {
+        this.genreAdapter = null
+        this.update_strategyAdapter = null
+    }
+
+    /**
+     * Wraps the TextView; the Pager built from it backs the filter, caps and enabled methods.
+     */
+    constructor(genreAdapter: TextView) {
+        this.genreAdapter = genreAdapter
+        update_strategyAdapter = Pager(genreAdapter)
+    }
+
+    /**
+     * An i of 8 stores an identity-based set instead of the insertion adapter; any other value
+     * builds the adapter.
+     */
+    constructor(genreAdapter: RoomDatabase, i: Int) {
+        if (i != 8) {
+            this.genreAdapter = genreAdapter
+            update_strategyAdapter = `WorkTagDao_Impl$1`(
+            this,
+                genreAdapter, 2
+            )
+        } else {
+            this.genreAdapter = genreAdapter
+            val newSetFromMap = Collections.newSetFromMap(
+                IdentityHashMap<Any, Boolean>()
+            )
+            update_strategyAdapter = newSetFromMap
+        }
+    }
+
+    /**
+     * This only works when the first field holds an Animator; otherwise the cast throws.
+     */
+    override fun onCancel() {
+        (genreAdapter as Animator).end()
+    }
+
+    fun getFilters(filters: Array<InputFilter>): Array<InputFilter> {
+        return ((update_strategyAdapter as Pager<*, *>).flow as Utf8Safe).getFilters(filters)
+    }
+
+    fun getLongValue(`key`: String): Long? {
+        // One bind argument; Room numbers placeholders from 1.
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(
+            1,
+            "SELECT long_value FROM Preference where `key`=?"
+        )
+        var _argIndex: Int = 1
+        _statement.bindString(_argIndex, `key`)
+        (genreAdapter as RoomDatabase).assertNotSuspendingTransaction()
+        val _cursor: Cursor = Trace.query(
+            (genreAdapter as RoomDatabase),
+            _statement,
+            false
+        )
+        // Returns null both when no row matches and when long_value is NULL. The finally block
+        // closes the cursor and releases the statement either way.
+        return try {
+            val _result: Long?
+            if (_cursor.moveToFirst()) {
+                val _tmp: Long?
+                if (_cursor.isNull(0)) {
+                    _tmp = null
+                } else {
+                    _tmp = _cursor.getLong(0)
+                }
+                _result = _tmp
+            } else {
+                _result = null
+            }
+            _result
+        } finally {
+            _cursor.close()
+            _statement.release()
+        }
+    }
+
+    /**
+     * The second field must be a CardView; the flag is read straight from its field.
+     */
+    val preventCornerOverlap: Boolean
+        get() = (update_strategyAdapter as CardView).mPreventCornerOverlap
+
+    fun insertPreference(
+        preference: Preference
+    ) {
+        (genreAdapter as RoomDatabase).assertNotSuspendingTransaction()
+        (genreAdapter as RoomDatabase).beginTransaction()
+        // The insert is committed only if it returns without throwing; the transaction is ended in
+        // finally either way.
+        try {
+            (update_strategyAdapter as EntityInsertionAdapter<Preference?>)
+                .insert(preference)
+            (genreAdapter as RoomDatabase).setTransactionSuccessful()
+        } finally {
+            (genreAdapter as RoomDatabase).internalEndTransaction()
+        }
+    }
+
+    fun loadFromAttributes(attrs: AttributeSet?, defStyleAttr: Int) {
+        // The !! throws if the first field holds no TextView.
+        val a_appCompatTextView: TypedArray = (genreAdapter as TextView?)!!.getContext().obtainStyledAttributes(attrs,
+            R.styleable.AppCompatTextView, defStyleAttr, 0)
+        val enabled: Boolean
+        try {
+            // attribute index 14 of AppCompatTextView, enabled unless set
+            enabled = if (a_appCompatTextView.hasValue(14)) a_appCompatTextView.getBoolean(
+                14, true
+            ) else true
+        } finally {
+            // Recycled in finally so the TypedArray is returned even if reading throws.
+            a_appCompatTextView.recycle()
+        }
+        ((update_strategyAdapter as Pager<*, *>).flow as Utf8Safe).setEnabled(enabled)
+    }
+
+    fun onTypefaceResult(result: FontRequestWorker.TypefaceResult) {
+        val mResult: Int = result.mResult
+        // A result code of 0 posts the typeface to the callback; any other code posts the code
+        // itself.
+        if (mResult == 0) {
+            val callback: GestureDetectorCompat = (genreAdapter) as GestureDetectorCompat
+            (update_strategyAdapter as Handler?)!!.post(StartWorkRunnable(this, callback, result.mTypeface, 1))
+        } else {
+            val callback: GestureDetectorCompat = (genreAdapter) as GestureDetectorCompat
+            (update_strategyAdapter as Handler?)!!.post(`ActivityCompat$1`(
+            this,
+                callback,
+                mResult,
+                4
+            ))
+        }
+    }
+
+    fun setAllCaps(allCaps: Boolean) {
+        ((update_strategyAdapter as Pager<*, *>).flow as Utf8Safe).setAllCaps(allCaps)
+    }
+
+    fun setShadowPadding(
+        left: Int,
+        top: Int,
+        right: Int,
+        bottom: Int
+    ) {
+        // Shadow bounds keep the raw insets, while the padding applied adds the content padding
+        // per side. For example, a left of 4 with content padding 8 gives 12.
+        val cardView = update_strategyAdapter as CardView
+        val shadowBounds = cardView.mShadowBounds
+        shadowBounds.set(
+            left, top,
+            right, bottom
+        )
+        // bypasses CardView's own setPadding override
+        CardView.`access$001`(
+            cardView,
+            left + cardView.mContentPadding.left,
+            top + cardView.mContentPadding.top,
+            right + cardView.mContentPadding.right,
+            bottom + cardView.mContentPadding.bottom
+        )
+    }
+}
