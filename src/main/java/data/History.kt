@@ -1,5 +1,6 @@
 package data
 
+import app.cash.sqldelight.ColumnAdapter
 import java.util.Date
 
 /**
@@ -10,4 +11,9 @@ data class History(
     val chapter_id: Long,
     val last_read: Date?,
     val time_read: Long
-)
+) {
+    /** Encodes last_read to the stored long and back. */
+    class Adapter(
+        val last_readAdapter: ColumnAdapter<Date, Long>
+    )
+}

@@ -1,6 +1,6 @@
 package data
 
-import app.cash.sqldelight.driver.android.AndroidCursor
+import app.cash.sqldelight.db.SqlCursor
 import java.util.Date
 import kotlin.jvm.internal.Lambda
 
@@ -17,7 +17,7 @@ class `HistoryQueries$getHistoryByMangaId$1`(
   @JvmField val queries: HistoryQueries,
   @JvmField val classId: Int,
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
-  fun invoke(cursor: AndroidCursor): Any? {
+  fun invoke(cursor: SqlCursor): Any? {
     when (classId) {
       0 -> {
         // Columns 0, 1 and 3 must be non-null or the !! throws. A null column 2 is passed on as
@@ -41,12 +41,12 @@ class `HistoryQueries$getHistoryByMangaId$1`(
   }
 
   /**
-   * Every id casts to AndroidCursor, so any other argument throws ClassCastException.
+   * Every id casts to SqlCursor, so any other argument throws ClassCastException.
    */
   public override fun invoke(o: Any?): Any? {
     when (classId) {
-      0 -> return invoke(o as AndroidCursor)
-      else -> return invoke(o as AndroidCursor)
+      0 -> return invoke(o as SqlCursor)
+      else -> return invoke(o as SqlCursor)
     }
   }
 }

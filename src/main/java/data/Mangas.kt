@@ -12,13 +12,12 @@ import androidx.cardview.widget.CardView
 import androidx.core.app.`ActivityCompat$1`
 import androidx.core.os.CancellationSignal
 import androidx.core.provider.FontRequestWorker
-import androidx.core.view.GestureDetectorCompat
-import androidx.emoji2.text.flatbuffer.Utf8Safe
-import androidx.paging.Pager
+import androidx.core.provider.FontsContractCompat
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.tracing.Trace
+import androidx.room.util.query
 import androidx.work.impl.model.Preference
 import androidx.work.impl.model.`WorkTagDao_Impl$1`
 import androidx.work.impl.utils.StartWorkRunnable
@@ -43,11 +42,11 @@ class `Mangas$Adapter` : CancellationSignal.OnCancelListener {
     }
 
     /**
-     * Wraps the TextView; the Pager built from it backs the filter, caps and enabled methods.
+     * Wraps the TextView; the emoji helper built from it backs the filter, caps and enabled methods.
      */
     constructor(genreAdapter: TextView) {
         this.genreAdapter = genreAdapter
-        update_strategyAdapter = Pager(genreAdapter)
+        update_strategyAdapter = EmojiTextViewHelper(genreAdapter)
     }
 
     /**
@@ -78,19 +77,19 @@ class `Mangas$Adapter` : CancellationSignal.OnCancelListener {
     }
 
     fun getFilters(filters: Array<InputFilter>): Array<InputFilter> {
-        return ((update_strategyAdapter as Pager<*, *>).flow as Utf8Safe).getFilters(filters)
+        return (update_strategyAdapter as EmojiTextViewHelper).getFilters(filters)
     }
 
     fun getLongValue(`key`: String): Long? {
         // One bind argument; Room numbers placeholders from 1.
         val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(
-            1,
-            "SELECT long_value FROM Preference where `key`=?"
+            "SELECT long_value FROM Preference where `key`=?",
+            1
         )
         var _argIndex: Int = 1
         _statement.bindString(_argIndex, `key`)
         (genreAdapter as RoomDatabase).assertNotSuspendingTransaction()
-        val _cursor: Cursor = Trace.query(
+        val _cursor: Cursor = query(
             (genreAdapter as RoomDatabase),
             _statement,
             false
@@ -135,7 +134,7 @@ class `Mangas$Adapter` : CancellationSignal.OnCancelListener {
                 .insert(preference)
             (genreAdapter as RoomDatabase).setTransactionSuccessful()
         } finally {
-            (genreAdapter as RoomDatabase).internalEndTransaction()
+            (genreAdapter as RoomDatabase).endTransaction()
         }
     }
 
@@ -153,7 +152,7 @@ class `Mangas$Adapter` : CancellationSignal.OnCancelListener {
             // Recycled in finally so the TypedArray is returned even if reading throws.
             a_appCompatTextView.recycle()
         }
-        ((update_strategyAdapter as Pager<*, *>).flow as Utf8Safe).setEnabled(enabled)
+        (update_strategyAdapter as EmojiTextViewHelper).setEnabled(enabled)
     }
 
     fun onTypefaceResult(result: FontRequestWorker.TypefaceResult) {
@@ -161,10 +160,10 @@ class `Mangas$Adapter` : CancellationSignal.OnCancelListener {
         // A result code of 0 posts the typeface to the callback; any other code posts the code
         // itself.
         if (mResult == 0) {
-            val callback: GestureDetectorCompat = (genreAdapter) as GestureDetectorCompat
+            val callback: FontsContractCompat.FontRequestCallback = (genreAdapter) as FontsContractCompat.FontRequestCallback
             (update_strategyAdapter as Handler?)!!.post(StartWorkRunnable(this, callback, result.mTypeface, 1))
         } else {
-            val callback: GestureDetectorCompat = (genreAdapter) as GestureDetectorCompat
+            val callback: FontsContractCompat.FontRequestCallback = (genreAdapter) as FontsContractCompat.FontRequestCallback
             (update_strategyAdapter as Handler?)!!.post(`ActivityCompat$1`(
             this,
                 callback,
@@ -175,7 +174,7 @@ class `Mangas$Adapter` : CancellationSignal.OnCancelListener {
     }
 
     fun setAllCaps(allCaps: Boolean) {
-        ((update_strategyAdapter as Pager<*, *>).flow as Utf8Safe).setAllCaps(allCaps)
+        (update_strategyAdapter as EmojiTextViewHelper).setAllCaps(allCaps)
     }
 
     fun setShadowPadding(

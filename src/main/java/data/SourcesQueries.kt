@@ -1,37 +1,39 @@
 package data
 
+import app.cash.sqldelight.ExecutableQuery
 import app.cash.sqldelight.Query
-import app.cash.sqldelight.SimpleExecutableQuery
-import app.cash.sqldelight.SimpleQuery
 import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import dalsatra.`AnimehistoryQueries$getHistoryByAnimeId$1`
 import dalsatra.`Anime_syncQueries$GetTrackByAnimeIdQuery`
-import dalsatra.`EpisodesQueries$GetEpisodeByIdQuery`
-import dalsatra.`EpisodesQueries$getEpisodeById$1`
-import rikka.sui.Sui
+import dalsatra.GetEpisodeByIdCursorMapper
+import dalsatra.GetEpisodesByAnimeIdQuery
 import view.AnimehistoryViewQueries
 import view.`UpdatesViewQueries$GetRecentUpdatesQuery`
 
 // One class serves several query sets; classId selects the tables each call works on.
-public class SourcesQueries(
+public open class SourcesQueries(
     driver: AndroidSqliteDriver,
     public val classId: Int) : TransacterImpl(driver) {
+  /** The driver, for the query classes that are handed this object. */
+  internal val sqlDriver: SqlDriver get() = driver
+
   /**
    * SELECT * is read by position, so each table must keep a long in column 0 and strings in
    * columns 1 and 2. A NULL in any of them throws at the !!.
    */
-  public fun findAll(mapper: (Long, String, String) -> Any): SimpleQuery<*> = when (classId) {
-    0 -> Sui.Query(-1769033262,
+  public fun findAll(mapper: (Long, String, String) -> Any): Query<*> = when (classId) {
+    0 -> Query(-1769033262,
         arrayOf("sources"), driver, "sources.sq", "findAll", """
   |SELECT *
   |FROM sources
   """.trimMargin()) { cursor: SqlCursor ->
       mapper(cursor.getLong(0)!!, cursor.getString(1)!!, cursor.getString(2)!!)
     }
-    else -> Sui.Query(-1826392314,
+    else -> Query(-1826392314,
         arrayOf("animesources"), driver, "animesources.sq", "findAll", """
   |SELECT *
   |FROM animesources
@@ -53,16 +55,16 @@ public class SourcesQueries(
     }, 0)
   }
 
-  public fun getAnimeTracks(mapper: Function13<*, *, *, *, *, *, *, *, *, *, *, *, *, *>): SimpleQuery<*> = Sui.Query(1145804682,
+  public fun getAnimeTracks(mapper: Function13<*, *, *, *, *, *, *, *, *, *, *, *, *, *>): Query<*> = Query(1145804682,
       arrayOf("anime_sync"), driver, "anime_sync.sq", "getAnimeTracks", """
   |SELECT *
   |FROM anime_sync
   """.trimMargin(), `Manga_syncQueries$getTracks$1`(mapper, 9))
 
-  public fun getCategories(mapper: Function5<*, *, *, *, *, *>): SimpleQuery<*> = when (classId) {
+  public fun getCategories(mapper: Function5<*, *, *, *, *, *>): Query<*> = when (classId) {
     // The alias `order` is backquoted because ORDER is an SQL keyword. Rows come back sorted by
     // the sort column.
-    1 -> Sui.Query(-168022088,
+    1 -> Query(-168022088,
         arrayOf("categories"), driver, "categories.sq", "getCategories", """
   |SELECT
   |_id AS id,
@@ -73,7 +75,7 @@ public class SourcesQueries(
   |FROM categories
   |ORDER BY sort
   """.trimMargin(), `CategoriesQueries$getCategory$1`(mapper, 1))
-    else -> Sui.Query(-1154663656,
+    else -> Query(-1154663656,
         arrayOf("categories"), driver, "categories.sq", "getCategories", """
   |SELECT
   |_id AS id,
@@ -97,10 +99,11 @@ public class SourcesQueries(
       `Manga_syncQueries$getTracks$1`(mapper, 5))
 
   public fun getEpisodesByAnimeId(id: Long,
-      mapper: Function14<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *>): `EpisodesQueries$GetEpisodeByIdQuery` =
-      `EpisodesQueries$GetEpisodeByIdQuery`(this, id, `EpisodesQueries$getEpisodeById$1`(mapper, 4), 2)
+      mapper: Function14<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *>): GetEpisodesByAnimeIdQuery<Any> =
+      @Suppress("UNCHECKED_CAST")
+      GetEpisodesByAnimeIdQuery(driver, id, GetEpisodeByIdCursorMapper(mapper as Function14<Long, Long, String, String, String?, Boolean, Boolean, Long, Long, Double, Long, Long, Long, Long, Any>))
 
-  public fun getTracks(mapper: Function13<*, *, *, *, *, *, *, *, *, *, *, *, *, *>): SimpleQuery<*> = Sui.Query(1015786042,
+  public fun getTracks(mapper: Function13<*, *, *, *, *, *, *, *, *, *, *, *, *, *>): Query<*> = Query(1015786042,
       arrayOf("manga_sync"), driver, "manga_sync.sq", "getTracks", """
   |SELECT *
   |FROM manga_sync
@@ -114,10 +117,10 @@ public class SourcesQueries(
       mapper: Function13<*, *, *, *, *, *, *, *, *, *, *, *, *, *>): `Manga_syncQueries$GetTrackByIdQuery` =
       `Manga_syncQueries$GetTrackByIdQuery`(this, id, `Manga_syncQueries$getTracks$1`(mapper, 7), 1)
 
-  public fun getVisibleCategories(mapper: Function5<*, *, *, *, *, *>): SimpleQuery<*> = when (classId) {
+  public fun getVisibleCategories(mapper: Function5<*, *, *, *, *, *>): Query<*> = when (classId) {
     // hidden = 0 also drops rows whose hidden is NULL, because NULL = 0 is not true in SQL. Only
     // rows stored with exactly 0 are returned.
-    1 -> Sui.Query(-403637486,
+    1 -> Query(-403637486,
         arrayOf("categories"), driver, "categories.sq", "getVisibleCategories", """
   |SELECT
   |_id AS id,
@@ -129,7 +132,7 @@ public class SourcesQueries(
   |WHERE hidden = 0
   |ORDER BY sort
   """.trimMargin(), `CategoriesQueries$getCategory$1`(mapper, 3))
-    else -> Sui.Query(-1157733454,
+    else -> Query(-1157733454,
         arrayOf("categories"), driver, "categories.sq", "getVisibleCategories", """
   |SELECT
   |_id AS id,
@@ -183,17 +186,17 @@ public class SourcesQueries(
    * Each branch maps one long from column 0, and the !! throws if that value is NULL. Any classId
    * other than 1, 2 or 9 falls through to the episodes.sq branch.
    */
-  public fun selectLastInsertedRowId(): SimpleExecutableQuery<*> = when (classId) {
-    1 -> Sui.Query(-1640027151, driver, "categories.sq") { cursor: SqlCursor ->
+  public fun selectLastInsertedRowId(): ExecutableQuery<*> = when (classId) {
+    1 -> Query(-1640027151, driver, "categories.sq", "selectLastInsertedRowId", "SELECT last_insert_rowid()") { cursor: SqlCursor ->
       cursor.getLong(0)!!
     }
-    2 -> Sui.Query(-399034873, driver, "chapters.sq") { cursor: SqlCursor ->
+    2 -> Query(-399034873, driver, "chapters.sq", "selectLastInsertedRowId", "SELECT last_insert_rowid()") { cursor: SqlCursor ->
       cursor.getLong(0)!!
     }
-    9 -> Sui.Query(60915537, driver, "categories.sq") { cursor: SqlCursor ->
+    9 -> Query(60915537, driver, "categories.sq", "selectLastInsertedRowId", "SELECT last_insert_rowid()") { cursor: SqlCursor ->
       cursor.getLong(0)!!
     }
-    else -> Sui.Query(848163349, driver, "episodes.sq") { cursor: SqlCursor ->
+    else -> Query(848163349, driver, "episodes.sq", "selectLastInsertedRowId", "SELECT last_insert_rowid()") { cursor: SqlCursor ->
       cursor.getLong(0)!!
     }
   }
@@ -683,7 +686,7 @@ public class SourcesQueries(
       queries: HistoryQueries,
       id: Long,
       mapper: `HistoryQueries$getHistoryByMangaId$1`,
-    ) : super(mapper) {
+    ) : super(mapper as (SqlCursor) -> Any) {
       classId = 2
       this.queries = queries
       this.id = id
@@ -741,8 +744,8 @@ public class SourcesQueries(
       when (classId) {
         0 -> (queries as SourcesQueries).driver.addListener("sources", listener = listener)
         1 -> (queries as SourcesQueries).driver.addListener("excluded_scanlators", listener = listener)
-        2 -> (queries as HistoryQueries).driver.addListener("history", "chapters", listener = listener)
-        3 -> (queries as AnimehistoryViewQueries).driver.addListener("animehistory", "episodes",
+        2 -> (queries as HistoryQueries).sqlDriver.addListener("history", "chapters", listener = listener)
+        3 -> (queries as AnimehistoryViewQueries).sqlDriver.addListener("animehistory", "episodes",
             listener = listener)
         else -> (queries as SourcesQueries).driver.addListener("animesources", listener = listener)
       }
@@ -752,8 +755,8 @@ public class SourcesQueries(
       when (classId) {
         0 -> (queries as SourcesQueries).driver.removeListener("sources", listener = listener)
         1 -> (queries as SourcesQueries).driver.removeListener("excluded_scanlators", listener = listener)
-        2 -> (queries as HistoryQueries).driver.removeListener("history", "chapters", listener = listener)
-        3 -> (queries as AnimehistoryViewQueries).driver.removeListener("animehistory", "episodes",
+        2 -> (queries as HistoryQueries).sqlDriver.removeListener("history", "chapters", listener = listener)
+        3 -> (queries as AnimehistoryViewQueries).sqlDriver.removeListener("animehistory", "episodes",
             listener = listener)
         else -> (queries as SourcesQueries).driver.removeListener("animesources", listener = listener)
       }
@@ -780,7 +783,7 @@ public class SourcesQueries(
       }
       // The extra C._id = H.chapter_id repeats the join condition. The result is filtered only by
       // manga_id.
-      2 -> (queries as HistoryQueries).driver.executeQuery(1483866664, """
+      2 -> (queries as HistoryQueries).sqlDriver.executeQuery(1483866664, """
     |SELECT
     |H._id,
     |H.chapter_id,
@@ -793,7 +796,7 @@ public class SourcesQueries(
     """.trimMargin(), mapper, 1) {
         bindLong(0, id)
       }
-      3 -> (queries as AnimehistoryViewQueries).driver.executeQuery(-121297380, """
+      3 -> (queries as AnimehistoryViewQueries).sqlDriver.executeQuery(-121297380, """
     |SELECT
     |H._id,
     |H.episode_id,
