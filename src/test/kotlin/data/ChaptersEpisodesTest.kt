@@ -42,6 +42,10 @@ class ChaptersEpisodesTest {
     val all = listOf("1 One Team A true 1.0 true", "2 Two Team B false 2.0 true", "3 Three null false 3.0 true")
     assertEquals(all, queries.getChaptersByMangaId(1, 0, chapter).executeAsList())
     assertEquals(listOf(all[0], all[2]), queries.getChaptersByMangaId(1, 1, chapter).executeAsList())
+    var heard = 0
+    queries.getChaptersByMangaId(1, 1, chapter).addListener { heard++ }
+    queries.insert(1L, "/c5", "Five", null, false, false, 0L, 5.0, 3L, 5L, 6L)
+    assertEquals(1, heard)
   }
 
   @Test
