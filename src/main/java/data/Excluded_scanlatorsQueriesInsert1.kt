@@ -103,8 +103,8 @@ class `Excluded_scanlatorsQueries$insert$1` : Lambda<Any?>, Function1<Any?, Any?
         // Each scanlator takes the next index after the manga id, so an empty collection binds
         // only index 0.
         statement.bindLong(0, mangaId)
-        (scanlator as Collection<*>).forEachIndexed { index, scanlator ->
-              statement.bindString(index + 1, scanlator as String?)
+        (scanlator as Collection<*>).forEachIndexed { index, text ->
+              statement.bindString(index + 1, text as String?)
             }
       }
     }
