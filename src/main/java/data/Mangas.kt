@@ -50,11 +50,11 @@ class `Mangas$Adapter` : CancellationSignal.OnCancelListener {
     }
 
     /**
-     * An i of 8 stores an identity-based set instead of the insertion adapter; any other value
-     * builds the adapter.
+     * A classId of 8 stores an identity-based set instead of the insertion adapter; any other
+     * value builds the adapter.
      */
-    constructor(genreAdapter: RoomDatabase, i: Int) {
-        if (i != 8) {
+    constructor(genreAdapter: RoomDatabase, classId: Int) {
+        if (classId != 8) {
             this.genreAdapter = genreAdapter
             update_strategyAdapter = `WorkTagDao_Impl$1`(
             this,
@@ -62,10 +62,9 @@ class `Mangas$Adapter` : CancellationSignal.OnCancelListener {
             )
         } else {
             this.genreAdapter = genreAdapter
-            val newSetFromMap = Collections.newSetFromMap(
+            update_strategyAdapter = Collections.newSetFromMap(
                 IdentityHashMap<Any, Boolean>()
             )
-            update_strategyAdapter = newSetFromMap
         }
     }
 
@@ -82,37 +81,24 @@ class `Mangas$Adapter` : CancellationSignal.OnCancelListener {
 
     fun getLongValue(`key`: String): Long? {
         // One bind argument; Room numbers placeholders from 1.
-        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(
+        val statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(
             "SELECT long_value FROM Preference where `key`=?",
             1
         )
-        var _argIndex: Int = 1
-        _statement.bindString(_argIndex, `key`)
+        statement.bindString(1, `key`)
         (genreAdapter as RoomDatabase).assertNotSuspendingTransaction()
-        val _cursor: Cursor = query(
+        val cursor: Cursor = query(
             (genreAdapter as RoomDatabase),
-            _statement,
+            statement,
             false
         )
         // Returns null both when no row matches and when long_value is NULL. The finally block
         // closes the cursor and releases the statement either way.
         return try {
-            val _result: Long?
-            if (_cursor.moveToFirst()) {
-                val _tmp: Long?
-                if (_cursor.isNull(0)) {
-                    _tmp = null
-                } else {
-                    _tmp = _cursor.getLong(0)
-                }
-                _result = _tmp
-            } else {
-                _result = null
-            }
-            _result
+            if (cursor.moveToFirst() && !cursor.isNull(0)) cursor.getLong(0) else null
         } finally {
-            _cursor.close()
-            _statement.release()
+            cursor.close()
+            statement.release()
         }
     }
 
@@ -139,35 +125,35 @@ class `Mangas$Adapter` : CancellationSignal.OnCancelListener {
     }
 
     fun loadFromAttributes(attrs: AttributeSet?, defStyleAttr: Int) {
-        // The !! throws if the first field holds no TextView.
-        val a_appCompatTextView: TypedArray = (genreAdapter as TextView?)!!.getContext().obtainStyledAttributes(attrs,
+        // The cast throws if the first field holds no TextView.
+        val attributes: TypedArray = (genreAdapter as TextView).context.obtainStyledAttributes(attrs,
             R.styleable.AppCompatTextView, defStyleAttr, 0)
         val enabled: Boolean
         try {
-            // attribute index 14 of AppCompatTextView, enabled unless set
-            enabled = if (a_appCompatTextView.hasValue(14)) a_appCompatTextView.getBoolean(
-                14, true
+            // enabled unless the attribute is set
+            enabled = if (attributes.hasValue(R.styleable.AppCompatTextView_emojiCompatEnabled)) attributes.getBoolean(
+                R.styleable.AppCompatTextView_emojiCompatEnabled, true
             ) else true
         } finally {
             // Recycled in finally so the TypedArray is returned even if reading throws.
-            a_appCompatTextView.recycle()
+            attributes.recycle()
         }
         (update_strategyAdapter as EmojiTextViewHelper).setEnabled(enabled)
     }
 
     fun onTypefaceResult(result: FontRequestWorker.TypefaceResult) {
-        val mResult: Int = result.mResult
+        val resultCode: Int = result.mResult
         // A result code of 0 posts the typeface to the callback; any other code posts the code
         // itself.
-        if (mResult == 0) {
-            val callback: FontsContractCompat.FontRequestCallback = (genreAdapter) as FontsContractCompat.FontRequestCallback
-            (update_strategyAdapter as Handler?)!!.post(StartWorkRunnable(this, callback, result.mTypeface, 1))
+        if (resultCode == 0) {
+            val callback: FontsContractCompat.FontRequestCallback = genreAdapter as FontsContractCompat.FontRequestCallback
+            (update_strategyAdapter as Handler).post(StartWorkRunnable(this, callback, result.mTypeface, 1))
         } else {
-            val callback: FontsContractCompat.FontRequestCallback = (genreAdapter) as FontsContractCompat.FontRequestCallback
-            (update_strategyAdapter as Handler?)!!.post(`ActivityCompat$1`(
+            val callback: FontsContractCompat.FontRequestCallback = genreAdapter as FontsContractCompat.FontRequestCallback
+            (update_strategyAdapter as Handler).post(`ActivityCompat$1`(
             this,
                 callback,
-                mResult,
+                resultCode,
                 4
             ))
         }
